@@ -1,0 +1,4 @@
+// Stand-in for the game's class.
+package net.minecraft.item;
+
+public class ItemMonsterPlacer extends Item {}
