@@ -19,7 +19,7 @@ public class ModelAngelCreeper extends ModelBase
 		body = new ModelRenderer(this, 16, 16);
 		body.func_78789_a(-4.0F, 0.0F, -2.0F, 8, 12, 4);
 		body.func_78793_a(0.0F, 6.0F, 0.0F);
-		// Each wing is a thin plate 12 wide and 10 high, spreading sideways from the back.
+		// Two thin wings spread sideways from the back.
 		leftWing = new ModelRenderer(this, 32, 0);
 		leftWing.func_78789_a(0.0F, 0.0F, 0.0F, 12, 10, 1);
 		leftWing.func_78793_a(1.0F, 6.0F, 2.0F);

@@ -9,9 +9,7 @@ public class EntityList
 {
 	public static final HashMap<String, Class<? extends Entity>> classes = new HashMap<String, Class<? extends Entity>>();
 
-	/**
-	 * A new entity of the class registered under the name, or null for an unknown name.
-	 */
+	// A new entity of the class registered under the name, or null for an unknown name.
 	public static Entity func_75620_a(String name, World world)
 	{
 		try

@@ -11,12 +11,8 @@ public class EntityLiving extends EntityLivingBase
 
 	public EntityLiving(World world) { super(world); }
 
-	/**
-	 * No solid block in the way.
-	 */
+	// No solid block in the way.
 	public boolean func_70601_bi() { return field_70170_p.func_72945_a(this, field_70121_D).isEmpty(); }
-
-	public int func_70641_bl() { return 4; }
 
 	public Object func_110161_a(Object data) { return data; }
 

@@ -3,13 +3,12 @@ package net.minecraft.entity;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity
 {
-	private final HashMap<String, ModifiableAttributeInstance> attributes = new HashMap<String, ModifiableAttributeInstance>();
-	/** Head and body yaw. */
+	private final HashMap<String, Attribute> attributes = new HashMap<String, Attribute>();
+	// Head and body yaw.
 	public float field_70759_as, field_70761_aq;
 
 	public EntityLivingBase(World world)
@@ -18,15 +17,16 @@ public class EntityLivingBase extends Entity
 		func_110147_ax();
 	}
 
-	protected void func_110147_ax() { attributes.put(SharedMonsterAttributes.field_111267_a, new ModifiableAttributeInstance()); }
+	protected void func_110147_ax() { attributes.put(SharedMonsterAttributes.field_111267_a, new Attribute()); }
 
-	public ModifiableAttributeInstance func_110148_a(String attribute) { return attributes.get(attribute); }
+	public Attribute func_110148_a(String attribute) { return attributes.get(attribute); }
 
-	protected void func_70600_l(int looting) {}
+	public static class Attribute
+	{
+		private double baseValue = 20.0D;
 
-	protected String func_70673_aS() { return null; }
+		public double func_111125_b() { return baseValue; }
 
-	protected String func_70621_aR() { return null; }
-
-	protected void func_70626_be() {}
+		public void func_111128_a(double value) { baseValue = value; }
+	}
 }

@@ -6,7 +6,7 @@ public class ItemStack
 	public final Item item;
 	public int field_77994_a;
 	private final int damage;
-	/** Host: set by renaming the stack. */
+	// Host: set by renaming the stack.
 	public String customName;
 
 	public ItemStack(Item item, int size, int damage)

@@ -13,9 +13,7 @@ public class AxisAlignedBB
 
 	public AxisAlignedBB func_72329_c() { return new AxisAlignedBB(minX, minY, minZ, maxX, maxY, maxZ); }
 
-	/**
-	 * Moves this box and returns it.
-	 */
+	// Moves this box and returns it.
 	public AxisAlignedBB func_72317_d(double x, double y, double z)
 	{
 		minX += x; minY += y; minZ += z;
@@ -23,8 +21,6 @@ public class AxisAlignedBB
 		return this;
 	}
 
-	/**
-	 * Host: whether the boxes overlap; touching faces don't.
-	 */
+	// Host: whether the boxes overlap; touching faces don't.
 	public boolean func_72326_a(AxisAlignedBB o) { return o.maxX > minX && o.minX < maxX && o.maxY > minY && o.minY < maxY && o.maxZ > minZ && o.minZ < maxZ; }
 }

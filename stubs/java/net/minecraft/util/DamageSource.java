@@ -5,9 +5,7 @@ public class DamageSource
 {
 	private boolean explosion;
 
-	/**
-	 * Marks this source as an explosion.
-	 */
+	// Marks this source as an explosion.
 	public DamageSource func_94540_d() { explosion = true; return this; }
 
 	public boolean func_94541_c() { return explosion; }

@@ -5,9 +5,7 @@ public class MathHelper
 {
 	public static float func_76133_a(double value) { return (float)Math.sqrt(value); }
 
-	/**
-	 * Wraps an angle into [-180, 180).
-	 */
+	// Wraps an angle into [-180, 180).
 	public static float func_76142_g(float angle)
 	{
 		angle %= 360.0F;

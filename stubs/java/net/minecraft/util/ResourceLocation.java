@@ -7,8 +7,6 @@ public class ResourceLocation
 
 	public ResourceLocation(String domain, String path) { this.domain = domain; this.path = path; }
 
-	/**
-	 * Its file in a jar is assets/domain/path.
-	 */
+	// Its file in a jar is assets/domain/path.
 	public String toString() { return domain + ":" + path; }
 }

@@ -10,7 +10,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.util.AxisAlignedBB;
 
 public class World
@@ -19,7 +18,7 @@ public class World
 	public EnumDifficulty field_73013_u = EnumDifficulty.NORMAL;
 	public Random field_73012_v = new Random();
 	public final List<Entity> loadedEntityList = new ArrayList<Entity>();
-	/** Host: places blocks, keyed by their x, y, z. */
+	// Host: places blocks, keyed by their x, y, z.
 	public final HashMap<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 
 	public World(boolean isClient) { field_72995_K = isClient; }
@@ -27,12 +26,10 @@ public class World
 	public Block func_147439_a(int x, int y, int z)
 	{
 		Block block = blocks.get(Arrays.asList(x, y, z));
-		return block == null ? Blocks.field_150350_a : block;
+		return block == null ? Block.air : block;
 	}
 
-	/**
-	 * The boxes of the blocks that meet the box.
-	 */
+	// The boxes of the blocks that meet the box.
 	public List<AxisAlignedBB> func_72945_a(Entity entity, AxisAlignedBB box)
 	{
 		List<AxisAlignedBB> boxes = new ArrayList<AxisAlignedBB>();

@@ -12,23 +12,18 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.lang.reflect.Method;
 
-import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.biome.BiomeGenBase;
 
 public class Loader
 {
-	/**
-	 * Arguments: the @Mod class, then the side, client (the default) or server.
-	 */
+	// Arguments: the @Mod class, then the side, client (the default) or server.
 	public static void main(String[] args) throws Exception
 	{
 		load(Class.forName(args[0]), args.length > 1 ? Side.valueOf(args[1].toUpperCase()) : Side.CLIENT);
-		for (String name : GameRegistry.items.keySet())
-			System.out.println("item " + name + ": " + GameRegistry.items.get(name).getClass().getName());
-		for (String name : EntityRegistry.ids.keySet())
-			System.out.println("entity " + EntityRegistry.ids.get(name) + ": " + name + " " + EntityList.classes.get(name).getName());
+		System.out.println("items: " + GameRegistry.items.keySet());
+		System.out.println("entities and their ids: " + EntityRegistry.ids);
 		BiomeGenBase[] biomes = BiomeGenBase.func_150565_n();
 		for (int id = 0; id < biomes.length; id++)
 			if (biomes[id] != null)
@@ -37,10 +32,7 @@ public class Loader
 			System.out.println("renderer of " + entity.getSimpleName() + ": " + RenderingRegistry.renderers.get(entity).getClass().getSimpleName());
 	}
 
-	/**
-	 * The loader's part: creates the mod, reads the game's and the mod's lang files, then fires
-	 * pre-initialisation and initialisation on the given side.
-	 */
+	// Creates the mod, reads the game's and the mod's lang files, fires pre-init, then init.
 	public static Object load(Class<?> modClass, Side side) throws Exception
 	{
 		Object mod = modClass.newInstance();

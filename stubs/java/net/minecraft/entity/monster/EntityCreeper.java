@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 
 public class EntityCreeper extends EntityLiving implements IMob
 {
-	// The mod sets the fourth declared field by its index: keep these first and in this order.
+	// The mod sets the fourth declared field by index: keep these first, in this order.
 	public int lastActiveTime, timeSinceIgnited, fuseTime = 30, explosionRadius = 3;
 
 	public EntityCreeper(World world) { super(world); }

@@ -8,9 +8,7 @@ import java.util.List;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 
-/**
- * The game's 40 biomes take ids 0 to 39.
- */
+// The game's 40 biomes take ids 0 to 39.
 public class BiomeGenBase
 {
 	private static final BiomeGenBase[] biomeList = new BiomeGenBase[256];

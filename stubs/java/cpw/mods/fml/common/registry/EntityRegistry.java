@@ -14,9 +14,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class EntityRegistry
 {
-	/**
-	 * Registered name (modid.name) to mod entity id.
-	 */
+	// Registered name (modid.name) to mod entity id.
 	public static final Map<String, Integer> ids = new LinkedHashMap<String, Integer>();
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)

@@ -4,9 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/**
- * Draws nothing here.
- */
+// Draws nothing here.
 public abstract class Render
 {
 	public float shadowSize;

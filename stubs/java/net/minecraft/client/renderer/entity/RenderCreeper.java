@@ -8,14 +8,10 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderCreeper extends RenderLiving
 {
-	private static final ResourceLocation creeperTextures = new ResourceLocation("minecraft", "textures/entity/creeper/creeper.png");
-
-	/**
-	 * The creeper model is a bare model here.
-	 */
+	// The creeper model is a bare model here.
 	public RenderCreeper() { super(new ModelBase(), 0.5F); }
 
-	protected ResourceLocation func_110775_a(EntityCreeper creeper) { return creeperTextures; }
+	protected ResourceLocation func_110775_a(EntityCreeper creeper) { return new ResourceLocation("minecraft", "textures/entity/creeper/creeper.png"); }
 
 	protected ResourceLocation func_110775_a(Entity entity) { return func_110775_a((EntityCreeper)entity); }
 }
