@@ -79,6 +79,7 @@ public class CreeperSpeciesTest
 		assertEquals(5.0F, hurt(player, true), 0.0F);
 		player.field_71071_by.mainInventory[35] = new ItemStack(CreeperSpecies.mysteryStone, 1, 0);
 		assertEquals(0.0F, hurt(player, true), 0.0F);
+		assertEquals(1, player.field_71071_by.mainInventory[35].field_77994_a);
 		assertEquals(5.0F, hurt(player, false), 0.0F);
 		assertEquals(5.0F, hurt(new EntityMysteryCreeper(world), true), 0.0F);
 	}

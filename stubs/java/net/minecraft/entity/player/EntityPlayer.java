@@ -20,7 +20,7 @@ public class EntityPlayer extends EntityLivingBase
 		public ItemStack[] mainInventory = new ItemStack[36];
 
 		// Whether any slot holds the item.
-		public boolean func_146026_a(Item item)
+		public boolean func_146028_b(Item item)
 		{
 			for (ItemStack stack : mainInventory)
 				if (stack != null && stack.item == item) return true;
