@@ -58,7 +58,7 @@ public class CreeperSpecies
 			if (biome != null)
 				biomes.add(biome);
 		BiomeGenBase[] spawn = new BiomeGenBase[22];
-		spawn = (BiomeGenBase[])biomes.toArray(spawn);
+		spawn = biomes.toArray(spawn);
 		// Each id serves as both the entity's mod id and the egg's damage value, so
 		// ItemCreeperSpawner.names must be filled in this same loop.
 		Iterator<Map.Entry<String, Class<? extends EntityLiving>>> itr = names.entrySet().iterator();

@@ -94,7 +94,7 @@ public class EntityAngelCreeper extends EntityFlying implements IMob
 		{
 			this.courseChangeCooldown += this.field_70146_Z.nextInt(5) + 2;
 			// From here on, distance is the true length, not its square.
-			distance = (double)MathHelper.func_76133_a(distance);
+			distance = MathHelper.func_76133_a(distance);
 
 			// On a blocked path the waypoint collapses onto the current position, so the next tick
 			// picks a new one.

@@ -11,7 +11,7 @@ public class EntityMysteryCreeper extends EntityModifiedCreeper
 	public EntityMysteryCreeper(World world)
 	{
 		super(world);
-		setExplosionRadius(Integer.valueOf(6));
+		setExplosionRadius(6);
 		setDrop(CreeperSpecies.mysteryStone);
 	}
 }

@@ -8,7 +8,7 @@ public class EntityNetherStarCreeper extends EntityModifiedCreeper
 	public EntityNetherStarCreeper(World world)
 	{
 		super(world);
-		setExplosionRadius(Integer.valueOf(10));
+		setExplosionRadius(10);
 	}
 	
 	/**

@@ -61,7 +61,7 @@ public class ItemCreeperSpawner extends ItemMonsterPlacer
 	{
 		// One creative-tab stack per registered id.
 		for (Integer dmg : names.keySet())
-			list.add(new ItemStack(item, 1, dmg.intValue()));
+			list.add(new ItemStack(item, 1, dmg));
 	}
 
 	/**
@@ -127,17 +127,17 @@ public class ItemCreeperSpawner extends ItemMonsterPlacer
 	public static ItemStack getEggFromName(String name)
 	{
 		for (Map.Entry<Integer, String> entry : names.entrySet())
-			if (((String)entry.getValue()).equals(name)) return new ItemStack(CreeperSpecies.egg, 1, ((Integer)entry.getKey()).intValue());
+			if (entry.getValue().equals(name)) return new ItemStack(CreeperSpecies.egg, 1, entry.getKey());
 		return null;
 	}
 
   private static Entity spawnCreeper(World world, int meta, double x, double y, double z)
   {
     // Unregistered damage values spawn nothing and return null.
-    if (names.containsKey(Integer.valueOf(meta)))
+    if (names.containsKey(meta))
     {
       // The lookup key is the mod id plus the registered name, as registerModEntity stored it.
-      Entity entity = EntityList.func_75620_a("creeperspecies." + (String)names.get(Integer.valueOf(meta)), world);
+      Entity entity = EntityList.func_75620_a("creeperspecies." + names.get(meta), world);
       if ((entity instanceof EntityLivingBase))
       {
         EntityLiving entityliving = (EntityLiving)entity;
