@@ -41,7 +41,7 @@ public class ItemCreeperSpawner extends ItemMonsterPlacer
 	@SideOnly(value=Side.CLIENT)
 	public int func_82790_a(ItemStack stack, int tintIndex)
 	{
-		return tintIndex == 0 ? 894731 : this.secondaryEggColor;
+		return tintIndex == 0 ? this.primaryEggColor : this.secondaryEggColor;
 	}
 
 	/**
