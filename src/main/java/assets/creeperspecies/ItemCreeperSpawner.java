@@ -49,10 +49,10 @@ public class ItemCreeperSpawner extends ItemMonsterPlacer
 	 */
 	public String func_77653_i(ItemStack stack)
 	{
-		String s = ("" + StatCollector.func_74838_a(new StringBuilder().append(func_77658_a()).append(".name").toString())).trim();
+		String s = ("" + StatCollector.func_74838_a(func_77658_a() + ".name")).trim();
 		String entityName = names.get(stack.func_77960_j());
 
-		if (entityName != null) s = new StringBuilder().append(s).append(" ").append(StatCollector.func_74838_a(new StringBuilder().append("entity.").append(entityName).append(".name").toString())).toString();
+		if (entityName != null) s = s + " " + StatCollector.func_74838_a("entity." + entityName + ".name");
 		return s;
 	}
 

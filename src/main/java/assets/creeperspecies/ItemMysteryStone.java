@@ -23,7 +23,7 @@ public class ItemMysteryStone extends Item
 	public String func_77653_i(ItemStack stack)
 	{
 		// The section-sign prefix is a formatting code applied to the localised name.
-		return "\u00a71" + StatCollector.func_74838_a(new StringBuilder().append(func_77667_c(stack)).append(".name").toString());
+		return "\u00a71" + StatCollector.func_74838_a(func_77667_c(stack) + ".name");
 	}
 
 	@SideOnly(value=Side.CLIENT)
