@@ -105,7 +105,7 @@ public class CreeperSpecies
 	public void onPlayerHurt(LivingHurtEvent event)
 	{
 		// players carrying a mystery stone take no explosion damage
-		if ((event.source.func_94541_c()) && ((event.entity instanceof EntityPlayer)) && (((EntityPlayer)event.entity).field_71071_by.func_146028_b(mysteryStone)))
+		if (event.source.func_94541_c() && event.entity instanceof EntityPlayer && ((EntityPlayer)event.entity).field_71071_by.func_146028_b(mysteryStone))
 			event.ammount = 0.0F;
   	}
 }

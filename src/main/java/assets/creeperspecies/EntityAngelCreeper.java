@@ -32,7 +32,7 @@ public class EntityAngelCreeper extends EntityFlying implements IMob
 	 */
 	public boolean func_70601_bi()
 	{
-		return (this.field_70146_Z.nextInt(20) == 0) && (super.func_70601_bi()) && (this.field_70170_p.field_73013_u.ordinal() > 0);
+		return this.field_70146_Z.nextInt(20) == 0 && super.func_70601_bi() && this.field_70170_p.field_73013_u.ordinal() > 0;
 	}
 	
 	public int func_70641_bl()
@@ -71,7 +71,7 @@ public class EntityAngelCreeper extends EntityFlying implements IMob
 	protected void func_70626_be()
 	{
 		// Removes itself on the server when difficulty is peaceful.
-		if ((!this.field_70170_p.field_72995_K) && (this.field_70170_p.field_73013_u == EnumDifficulty.PEACEFUL)) func_70106_y();
+		if (!this.field_70170_p.field_72995_K && this.field_70170_p.field_73013_u == EnumDifficulty.PEACEFUL) func_70106_y();
 		func_70623_bb();
 		this.prevAttackCounter = this.attackCounter;
 
@@ -81,12 +81,12 @@ public class EntityAngelCreeper extends EntityFlying implements IMob
 		double distance = dx * dx + dy * dy + dz * dz;
 		// Compares squared distance: a new waypoint is picked when closer than 1 block or farther
 		// than 60 (3600 = 60²).
-		if ((distance < 1.0D) || (distance > 3600.0D))
+		if (distance < 1.0D || distance > 3600.0D)
 		{
 			// The new waypoint is within ±16 blocks of the current position on each axis.
-			this.waypointX = (this.field_70165_t + (this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 16.0F);
-			this.waypointY = (this.field_70163_u + (this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 16.0F);
-			this.waypointZ = (this.field_70161_v + (this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 16.0F);
+			this.waypointX = this.field_70165_t + (this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 16.0F;
+			this.waypointY = this.field_70163_u + (this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 16.0F;
+			this.waypointZ = this.field_70161_v + (this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 16.0F;
 		}	
 		// Post-decrement: steering happens once the counter drops below 1, then waits another 2 to
 		// 6 ticks.

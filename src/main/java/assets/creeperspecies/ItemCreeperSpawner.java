@@ -80,12 +80,12 @@ public class ItemCreeperSpawner extends ItemMonsterPlacer
 					int y = hit.field_72312_c;
 					int z = hit.field_72309_d;
 					// The stack comes back untouched if the player may not edit that block.
-					if ((!world.func_72962_a(player, x, y, z)) || (!player.func_82247_a(x, y, z, hit.field_72310_e, stack))) return stack;
+					if (!world.func_72962_a(player, x, y, z) || !player.func_82247_a(x, y, z, hit.field_72310_e, stack)) return stack;
 
 					Entity entity = spawnCreeper(world, stack.func_77960_j(), x, y, z);
 					if (entity != null)
 					{
-						if (((entity instanceof EntityLivingBase)) && (stack.func_82837_s())) ((EntityLiving)entity).func_94058_c(stack.func_82833_r());
+						if (entity instanceof EntityLivingBase && stack.func_82837_s()) ((EntityLiving)entity).func_94058_c(stack.func_82833_r());
 						// No stack shrink when the player's capabilities flag field_75098_d is
 						// set.
 						if (!player.field_71075_bZ.field_75098_d) stack.field_77994_a -= 1;
@@ -108,12 +108,12 @@ public class ItemCreeperSpawner extends ItemMonsterPlacer
 			double yOffset = 0.0D;
 			// Raises the spawn by half a block when the top face (side 1) of a block with render
 			// type 11 is clicked.
-			if ((side == 1) && (block.func_149645_b() == 11)) yOffset = 0.5D;
+			if (side == 1 && block.func_149645_b() == 11) yOffset = 0.5D;
 
 			Entity entity = spawnCreeper(world, stack.func_77960_j(), x + 0.5D, y + yOffset, z + 0.5D);
 			if (entity != null)
 			{
-				if (((entity instanceof EntityLivingBase)) && (stack.func_82837_s())) ((EntityLiving)entity).func_94058_c(stack.func_82833_r());
+				if (entity instanceof EntityLivingBase && stack.func_82837_s()) ((EntityLiving)entity).func_94058_c(stack.func_82833_r());
 				if (!player.field_71075_bZ.field_75098_d) stack.field_77994_a -= 1;
 			}
 		}
@@ -138,7 +138,7 @@ public class ItemCreeperSpawner extends ItemMonsterPlacer
     {
       // The lookup key is the mod id plus the registered name, as registerModEntity stored it.
       Entity entity = EntityList.func_75620_a("creeperspecies." + names.get(meta), world);
-      if ((entity instanceof EntityLivingBase))
+      if (entity instanceof EntityLivingBase)
       {
         EntityLiving entityliving = (EntityLiving)entity;
         // Random yaw in [0, 360), wrapped into the standard range. Head and body then face the
