@@ -38,7 +38,7 @@ public class ItemCreeperSpawner extends ItemMonsterPlacer
 	 */
 	public static Map<Integer, String> names = new HashMap<Integer, String>();
 
-	@SideOnly(value=Side.CLIENT)
+	@SideOnly(Side.CLIENT)
 	public int func_82790_a(ItemStack stack, int tintIndex)
 	{
 		return tintIndex == 0 ? this.primaryEggColor : this.secondaryEggColor;
@@ -56,7 +56,7 @@ public class ItemCreeperSpawner extends ItemMonsterPlacer
 		return s;
 	}
 
-	@SideOnly(value=Side.CLIENT)
+	@SideOnly(Side.CLIENT)
 	public void func_150895_a(Item item, CreativeTabs tab, List list)
 	{
 		// One creative-tab stack per registered id.

@@ -26,14 +26,14 @@ public class ItemMysteryStone extends Item
 		return "\u00a71" + StatCollector.func_74838_a(func_77667_c(stack) + ".name");
 	}
 
-	@SideOnly(value=Side.CLIENT)
+	@SideOnly(Side.CLIENT)
 	public boolean hasEffect(ItemStack stack, int pass)
 	{
 		// The enchantment glint is always shown.
 		return true;
 	}
 
-	@SideOnly(value=Side.CLIENT)
+	@SideOnly(Side.CLIENT)
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advancedTip)
 	{
 		// The base line always appears. The second line appears only for advanced tooltips.

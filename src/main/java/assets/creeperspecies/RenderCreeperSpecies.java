@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.RenderCreeper;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.util.ResourceLocation;
 
-@SideOnly(value=Side.CLIENT)
+@SideOnly(Side.CLIENT)
 public class RenderCreeperSpecies extends RenderCreeper
 {
   private final ResourceLocation texture;
