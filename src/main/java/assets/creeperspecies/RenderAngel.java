@@ -18,8 +18,8 @@ public class RenderAngel extends RenderLiving
   /**
    * The model and shadow size are passed straight to the parent renderer.
    */
-  public RenderAngel(ModelAngelCreeper model, float f) {
-    super(model, f); } 
+  public RenderAngel(ModelAngelCreeper model, float shadowSize) {
+    super(model, shadowSize); } 
   protected ResourceLocation func_110775_a(Entity entity) { return angel; }
 
 }

@@ -12,11 +12,11 @@ public class RenderCreeperSpecies extends RenderCreeper
 {
   private final ResourceLocation texture;
 
-  public RenderCreeperSpecies(String text)
+  public RenderCreeperSpecies(String species)
   {
     // For example, "mystery" gives textures/entity/mysterycreeper.png in the creeperspecies
     // domain.
-    this.texture = new ResourceLocation("creeperspecies", "textures/entity/" + text + "creeper.png"); } 
+    this.texture = new ResourceLocation("creeperspecies", "textures/entity/" + species + "creeper.png"); } 
   protected ResourceLocation func_110775_a(EntityCreeper creeper) { return this.texture; }
 
 }
